@@ -34,9 +34,9 @@ public class StoreItems {
 
         List<Item> rv = new ArrayList<>();
 
-        for (Item i : items) {
-            if (i.getCategory() != null && i.getCategory().equals(category)) {
-                rv.add(i);
+        for (Item item : items) {
+            if (item.getCategory() != null && item.getCategory().equals(category)) {
+                rv.add(item);
             }
         }
 
@@ -45,9 +45,9 @@ public class StoreItems {
 
     public Item getItem(String name) throws ItemNotFoundException {
 
-        for (Item i : items) {
-            if (i.getName() != null && i.getName().equals(name)) {
-                return i;
+        for (Item item : items) {
+            if (item.getName() != null && item.getName().equals(name)) {
+                return item;
             }
         }
 
@@ -59,8 +59,8 @@ public class StoreItems {
 
         Set<String> rv = new TreeSet<>();
 
-        for (Item i : items) {
-            rv.add(i.getCategory());
+        for (Item item : items) {
+            rv.add(item.getCategory());
         }
 
         return rv.toArray(new String[0]);
